@@ -1,0 +1,51 @@
+package net.mcreator.mineria;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmineria.ModElement.Tag
+public class MCreatorTitaneshovel extends Elementsmineria.ModElement {
+	@GameRegistry.ObjectHolder("mineria:titaneshovel")
+	public static final Item block = null;
+
+	public MCreatorTitaneshovel(Elementsmineria instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// Material: harvest level 1, 600 uses, efficiency 4, damage 5, enchantability 2.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TITANESHOVEL", 1, 600, 4f, 5f, 2)) {
+			{
+				// This is set in an initializer so it replaces the value the ItemSpade constructor
+				// assigned, which runs first.
+				field_185065_c = -1.2F;
+			}
+
+			// Only the key set is returned, so the integer stored with "spade" is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}.func_77655_b("titaneshovel").setRegistryName("titaneshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineria:titaneshovel", "inventory"));
+	}
+}

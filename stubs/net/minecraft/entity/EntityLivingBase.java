@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft Forge 1.12.2, not the real thing: see README.md.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	public final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.potion, effect);
+	}
+}

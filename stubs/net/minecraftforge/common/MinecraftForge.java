@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft Forge 1.12.2, not the real thing: see README.md.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,6 +1,8 @@
 package net.mcreator.mineria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +16,17 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -56,6 +69,104 @@ public class ClientLoadTest {
 		}
 		// initElements added the suppliers before the registry events, and init reached the
 		// smelting elements.
+		assertEquals(5, Loader.blocks.size());
+		assertEquals(6, GameRegistry.smelting.size());
+	}
+
+	private static Item item(String name) {
+		return Loader.items.get(new ResourceLocation("mineria:" + name));
+	}
+
+	@Test
+	public void registersEachBlockWithItsItemFormAndItsValues() {
+		Block[] holders = {MCreatorSilverblock.block, MCreatorTitaneblock.block, MCreatorGlowstoneblue.block, MCreatorLosdaleiteblock.block,
+				MCreatorSilverore.block};
+		String[] values = {"mineria:silverblock 1.0 10.0 0.0 null -1", "mineria:titaneblock 1.0 10.0 0.0 pickaxe 1",
+				"mineria:glowstoneblue 1.0 10.0 1.0 pickaxe 1", "mineria:losdaleiteblock 20.0 30.0 0.0 pickaxe 3", "mineria:silverore 1.0 10.0 0.0 null -1"};
+		for (int i = 0; i < holders.length; i++) {
+			Block block = holders[i];
+			assertEquals(values[i], block.getRegistryName() + " " + block.hardness + " " + block.resistance + " " + block.lightValue + " "
+					+ block.harvestTool + " " + block.harvestLevel);
+			assertSame(block, Loader.blocks.get(block.getRegistryName()));
+			assertSame(Item.func_150898_a(block), Loader.items.get(block.getRegistryName()));
+			assertSame(CreativeTabs.field_78030_b, block.creativeTab);
+		}
+	}
+
+	@Test
+	public void glowstoneBlueDropsOneStackOfFour() {
+		NonNullList<ItemStack> drops = new NonNullList<>();
+		MCreatorGlowstoneblue.block.getDrops(drops, null, null, null, 3);
+		assertEquals(1, drops.size());
+		assertSame(Item.func_150898_a(MCreatorGlowstoneblue.block), drops.get(0).item);
+		assertEquals(4, drops.get(0).count);
+	}
+
+	@Test
+	public void losdaleiteBlockIsTranslucentAndNotAnOpaqueCube() {
+		assertEquals(BlockRenderLayer.TRANSLUCENT, MCreatorLosdaleiteblock.block.func_180664_k());
+		assertFalse(MCreatorLosdaleiteblock.block.func_149662_c(null));
+	}
+
+	@Test
+	public void pickaxesAndShovelsReportTheirToolClassMaterialAndSpeed() {
+		for (String tool : new String[] {"silverpichaxe [pickaxe] 2 200 4.0 5.0 2", "tianepioche [pickaxe] 3 600 4.0 3.0 2",
+				"lonsdaleitepickaxe [pickaxe] 3 3000 60.0 7.0 2", "silvershovel [spade] 1 200 4.0 5.0 2", "titaneshovel [spade] 1 600 4.0 5.0 2",
+				"lonsdaleiteshovel [spade] 1 3000 4.0 6.0 2"}) {
+			String name = tool.split(" ")[0];
+			ItemTool item = (ItemTool) item(name);
+			Item.ToolMaterial material = item.toolMaterial;
+			assertEquals(tool, name + " " + item.getToolClasses(null) + " " + material.harvestLevel + " " + material.maxUses + " "
+					+ material.efficiency + " " + material.attackDamage + " " + material.enchantability);
+			assertEquals(-1.2F, item.field_185065_c, 0);
+		}
+	}
+
+	@Test
+	public void axesAndDaggersDigWoodPlantsAndVineAtTheirEfficiencyAndAnythingElseAtBaseSpeed() {
+		for (String tool : new String[] {"titaneaxe2 9.0 -5.0", "lonsdaleiteaxex2 14.0 -7.0", "daguetitane 5.0 -0.8", "daguelonsdaleite 8.0 -0.6"}) {
+			String name = tool.split(" ")[0];
+			ItemTool item = (ItemTool) item(name);
+			assertEquals(tool, name + " " + item.field_77865_bY + " " + item.field_185065_c);
+			for (Material material : new Material[] {Material.field_151575_d, Material.field_151585_k, Material.field_151582_l})
+				assertEquals(name, item.toolMaterial.efficiency, item.func_150893_a(null, () -> material), 0);
+			assertEquals(name, 1.0F, item.func_150893_a(null, () -> Material.field_151576_e), 0);
+		}
+	}
+
+	@Test
+	public void armourSitsInItsSlotsWithItsProtectionAndTheVanadiumBodyLegsAndBootsStayEmpty() {
+		Item[] holders = {MCreatorTitanearmor.helmet, MCreatorTitanearmor.body, MCreatorTitanearmor.legs, MCreatorTitanearmor.boots,
+				MCreatorSilverarmor.helmet, MCreatorSilverarmor.body, MCreatorSilverarmor.legs, MCreatorSilverarmor.boots, MCreatorVanadiumhelmet.helmet};
+		String[] values = {"mineria:titanearmorhelmet HEAD 3", "mineria:titanearmorbody CHEST 7", "mineria:titanearmorlegs LEGS 4",
+				"mineria:titanearmorboots FEET 3", "mineria:silverarmorhelmet HEAD 1", "mineria:silverarmorbody CHEST 5", "mineria:silverarmorlegs LEGS 3",
+				"mineria:silverarmorboots FEET 2", "mineria:vanadiumhelmethelmet HEAD 3"};
+		for (int i = 0; i < holders.length; i++) {
+			ItemArmor armor = (ItemArmor) holders[i];
+			assertEquals(values[i], armor.getRegistryName() + " " + armor.armorType + " " + armor.damageReduceAmount);
+			assertSame(armor, Loader.items.get(armor.getRegistryName()));
+		}
+		assertNull(MCreatorVanadiumhelmet.body);
+		assertNull(MCreatorVanadiumhelmet.legs);
+		assertNull(MCreatorVanadiumhelmet.boots);
+	}
+
+	@Test
+	public void materialsAreRegisteredInTheMaterialsTab() {
+		for (Item item : new Item[] {MCreatorLingotargent.block, MCreatorTitanenugget.block, MCreatorTianeingot.block, MCreatorVanadiumingot.block}) {
+			assertSame(item, Loader.items.get(item.getRegistryName()));
+			assertSame(CreativeTabs.field_78035_l, item.creativeTab);
+		}
+	}
+
+	@Test
+	public void smeltsOreArmourAndIngotIntoRegisteredItems() {
 		assertRegistered();
+	}
+
+	@Test
+	public void everyItemGetsItsInventoryModel() {
+		assertEquals(Loader.items.size(), ModelLoader.models.size());
+		Loader.items.forEach((name, item) -> assertEquals(name + "#inventory", ModelLoader.models.get(item).toString()));
 	}
 }

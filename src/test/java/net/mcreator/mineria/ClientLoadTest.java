@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -19,10 +22,15 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -45,7 +53,7 @@ public class ClientLoadTest {
 	static void assertRegistered() {
 		assertEquals("[mineria:silverore, mineria:glowstoneblue, mineria:titaneblock, mineria:silverblock, mineria:losdaleiteblock]",
 				Loader.blocks.keySet().toString());
-		assertEquals(28, Loader.items.size());
+		assertEquals(29, Loader.items.size());
 		assertEquals(Arrays.asList("mineria:titanearmorhelmet 1 -> mineria:titanenugget 1, 1.0", "mineria:titanearmorbody 1 -> mineria:titanenugget 1, 1.0",
 				"mineria:titanearmorlegs 1 -> mineria:titanenugget 1, 1.0", "mineria:titanearmorboots 1 -> mineria:titanenugget 1, 1.0",
 				"mineria:tianeingot 1 -> mineria:vanadiumingot 1, 10.0", "mineria:silverore 1 -> mineria:lingotargent 1, 1.0"),
@@ -58,7 +66,7 @@ public class ClientLoadTest {
 		assertTrue(mineria.proxy instanceof ClientProxymineria);
 		assertEquals(Collections.singleton("mineria"), OBJLoader.INSTANCE.domains);
 		Elementsmineria elements = ((mineria) Loader.mod).elements;
-		assertEquals(29, elements.elements.size());
+		assertEquals(30, elements.elements.size());
 		Set<Class<?>> built = new HashSet<>();
 		int lastSortid = Integer.MIN_VALUE;
 		for (Elementsmineria.ModElement element : elements.elements) {
@@ -168,5 +176,30 @@ public class ClientLoadTest {
 	public void everyItemGetsItsInventoryModel() {
 		assertEquals(Loader.items.size(), ModelLoader.models.size());
 		Loader.items.forEach((name, item) -> assertEquals(name + "#inventory", ModelLoader.models.get(item).toString()));
+	}
+
+	@Test
+	public void eatingTheSilverAppleGivesRegenerationAndAbsorption() {
+		EntityPlayer player = new EntityPlayer();
+		ItemStack apples = new ItemStack(item("silverapple"), 2);
+		assertEquals(1, ((ItemFood) apples.item).func_77654_b(apples, null, player).count);
+		PotionEffect regeneration = player.activePotions.get(MobEffects.field_76428_l), absorption = player.activePotions.get(MobEffects.field_76444_x);
+		assertEquals("10 0 60 1", regeneration.duration + " " + regeneration.amplifier + " " + absorption.duration + " " + absorption.amplifier);
+	}
+
+	@Test
+	public void theSilverAppleProcedureGivesNothingWithoutAnEntityNorToANonLivingOne() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			MCreatorSilverappleFoodEaten.executeProcedure(new HashMap<>());
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency entity for procedure MCreatorSilverappleFoodEaten!" + System.lineSeparator(), printed.toString());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", new Entity());
+		MCreatorSilverappleFoodEaten.executeProcedure(dependencies);
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorGlowstoneblue extends Elementsmineria.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops four of this block, whatever the fortune level or state.
-			drops.add(new ItemStack(block, (int) (4)));
+			drops.add(new ItemStack(block, 4));
 		}
 
 	}

@@ -14,7 +14,7 @@ public class MCreatorSilver extends Elementsmineria.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One silver ore smelts into one ingot and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverore.block, (int) (1)), new ItemStack(MCreatorLingotargent.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverore.block, 1), new ItemStack(MCreatorLingotargent.block, 1), 1f);
 	}
 
 }

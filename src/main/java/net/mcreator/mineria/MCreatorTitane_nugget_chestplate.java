@@ -14,6 +14,6 @@ public class MCreatorTitane_nugget_chestplate extends Elementsmineria.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one titane chestplate gives one nugget and 1 experience. This runs at init,
 		// after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.body, (int) (1)), new ItemStack(MCreatorTitanenugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.body, 1), new ItemStack(MCreatorTitanenugget.block, 1), 1f);
 	}
 }

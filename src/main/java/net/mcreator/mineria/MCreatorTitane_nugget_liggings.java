@@ -14,6 +14,6 @@ public class MCreatorTitane_nugget_liggings extends Elementsmineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one pair of titane leggings gives one nugget and 1 experience. The holders are
 		// already filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.legs, (int) (1)), new ItemStack(MCreatorTitanenugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.legs, 1), new ItemStack(MCreatorTitanenugget.block, 1), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorTitanenuggethelmet extends Elementsmineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one titane helmet gives one nugget and 1 experience. The holders are already
 		// filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.helmet, (int) (1)), new ItemStack(MCreatorTitanenugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.helmet, 1), new ItemStack(MCreatorTitanenugget.block, 1), 1f);
 	}
 }

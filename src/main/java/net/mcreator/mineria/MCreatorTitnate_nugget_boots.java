@@ -14,6 +14,6 @@ public class MCreatorTitnate_nugget_boots extends Elementsmineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one pair of titane boots gives one nugget and 1 experience. The holders are
 		// already filled at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.boots, (int) (1)), new ItemStack(MCreatorTitanenugget.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTitanearmor.boots, 1), new ItemStack(MCreatorTitanenugget.block, 1), 1f);
 	}
 }

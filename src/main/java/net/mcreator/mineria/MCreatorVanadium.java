@@ -14,6 +14,6 @@ public class MCreatorVanadium extends Elementsmineria.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorTianeingot item gives one MCreatorVanadiumingot item and 10
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorTianeingot.block, (int) (1)), new ItemStack(MCreatorVanadiumingot.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTianeingot.block, 1), new ItemStack(MCreatorVanadiumingot.block, 1), 10f);
 	}
 }

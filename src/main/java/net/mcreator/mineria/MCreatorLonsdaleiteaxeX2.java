@@ -57,11 +57,11 @@ public class MCreatorLonsdaleiteaxeX2 extends Elementsmineria.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			Material material = par2Block.func_185904_a();
+		public float func_150893_a(ItemStack stack, IBlockState state) {
+			Material material = state.func_185904_a();
 			// Blocks of the three listed materials use this tool's own field value as their speed.
 			// Every other material falls back to ItemTool.
-			return material != Material.field_151575_d && material != Material.field_151585_k && material != Material.field_151582_l ? super.func_150893_a(par1ItemStack, par2Block) : this.field_77864_a;
+			return material != Material.field_151575_d && material != Material.field_151585_k && material != Material.field_151582_l ? super.func_150893_a(stack, state) : this.field_77864_a;
 		}
 	}
 

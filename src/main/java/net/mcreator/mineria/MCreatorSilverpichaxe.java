@@ -36,8 +36,8 @@ public class MCreatorSilverpichaxe extends Elementsmineria.ModElement {
 
 			// Only the key set is returned, so the integer stored with "pickaxe" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(2));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("silverpichaxe").setRegistryName("silverpichaxe").func_77637_a(CreativeTabs.field_78040_i));

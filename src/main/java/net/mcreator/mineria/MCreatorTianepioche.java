@@ -36,8 +36,8 @@ public class MCreatorTianepioche extends Elementsmineria.ModElement {
 
 			// Only the key set is returned, so the integer stored with "pickaxe" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(3));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("tianepioche").setRegistryName("tianepioche").func_77637_a(CreativeTabs.field_78040_i));

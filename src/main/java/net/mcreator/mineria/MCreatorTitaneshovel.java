@@ -36,8 +36,8 @@ public class MCreatorTitaneshovel extends Elementsmineria.ModElement {
 
 			// Only the key set is returned, so the integer stored with "spade" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaneshovel").setRegistryName("titaneshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,7 +37,7 @@ public class MCreatorSilverarmor extends Elementsmineria.ModElement {
 		// One material shared by all four pieces. Armor textures come from this name, not from
 		// silverarmor. Protection by slot index, feet first: boots 2, legs 3, chest 5, helmet 1.
 		// Durability factor 25 gives helmet 275, chest 400, legs 375, boots 325 uses.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", ("mineria:" + "vanadium helmet"), 25, new int[] { 2, 3, 5, 1 }, 9, null, 0);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "mineria:vanadium helmet", 25, new int[] { 2, 3, 5, 1 }, 9, null, 0);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("silverarmorhelmet").setRegistryName("silverarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("silverarmorbody").setRegistryName("silverarmorbody")

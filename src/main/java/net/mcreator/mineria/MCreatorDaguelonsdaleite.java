@@ -35,7 +35,7 @@ public class MCreatorDaguelonsdaleite extends Elementsmineria.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new ItemToolCustom() {}.func_77655_b("daguelonsdaleite").setRegistryName("daguelonsdaleite").func_77637_a(CreativeTabs.field_78040_i));
+				() -> new ItemToolCustom().func_77655_b("daguelonsdaleite").setRegistryName("daguelonsdaleite").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

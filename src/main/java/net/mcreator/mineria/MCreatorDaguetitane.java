@@ -34,7 +34,7 @@ public class MCreatorDaguetitane extends Elementsmineria.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {}.func_77655_b("daguetitane").setRegistryName("daguetitane").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemToolCustom().func_77655_b("daguetitane").setRegistryName("daguetitane").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class MCreatorLonsdaleiteaxeX2 extends Elementsmineria.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> new ItemToolCustom() {}.func_77655_b("lonsdaleiteaxex2").setRegistryName("lonsdaleiteaxex2").func_77637_a(CreativeTabs.field_78040_i));
+				() -> new ItemToolCustom().func_77655_b("lonsdaleiteaxex2").setRegistryName("lonsdaleiteaxex2").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

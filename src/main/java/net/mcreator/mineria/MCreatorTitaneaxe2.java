@@ -30,7 +30,7 @@ public class MCreatorTitaneaxe2 extends Elementsmineria.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemToolCustom() {}.func_77655_b("titaneaxe2").setRegistryName("titaneaxe2").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemToolCustom().func_77655_b("titaneaxe2").setRegistryName("titaneaxe2").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
